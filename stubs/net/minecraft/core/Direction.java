@@ -1,0 +1,6 @@
+// Plain stand-in for the host game, Minecraft 1.19.2: only what this mod calls.
+package net.minecraft.core;
+
+public class Direction {
+    public enum Axis { X, Y, Z }
+}

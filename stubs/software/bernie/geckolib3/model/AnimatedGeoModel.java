@@ -1,0 +1,13 @@
+// Plain stand-in for the animation library, GeckoLib 3: only what this mod and its host calls.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+    public abstract ResourceLocation getModelResource(T object);
+
+    public abstract ResourceLocation getTextureResource(T object);
+
+    public abstract ResourceLocation getAnimationResource(T animatable);
+}
