@@ -1,5 +1,6 @@
 package net.solvitro.gribarmormod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,7 +15,11 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegistryObject;
+import net.solvitro.gribarmormod.event.ModEventBusEvents;
+import net.solvitro.gribarmormod.event.ModEventClientBusEvents;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +44,10 @@ class ArmorDrawingTest {
 
     @Test
     void everyArmorPieceHasARendererWhoseFilesHoldWhatItNames() throws IOException {
+        for (Class<?> subscriber : List.of(ModEventBusEvents.class, ModEventClientBusEvents.class)) {
+            // A dedicated server has no renderer classes, so their subscribers load on the client alone.
+            assertArrayEquals(new Dist[] {Dist.CLIENT}, subscriber.getAnnotation(Mod.EventBusSubscriber.class).value());
+        }
         TestHost.addLayers();
         for (RegistryObject<? extends Item> item : items) {
             GeoArmorRenderer<?> renderer = GeoArmorRenderer.getRenderer(((ArmorItem) item.get()).getClass());

@@ -1,5 +1,6 @@
 package net.solvitro.gribarmormod.event;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,10 +28,10 @@ import net.solvitro.gribarmormod.item.custom.WoodNatureChestplateItem;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 /**
- * No value is given, so by Forge's default this subscriber loads on both client and dedicated
- * server. It listens on the mod bus, where EntityRenderersEvent.AddLayers is posted.
+ * value = Dist.CLIENT limits loading to the physical client, where the renderer classes imported
+ * here exist. It listens on the mod bus, where EntityRenderersEvent.AddLayers is posted.
  */
-@Mod.EventBusSubscriber(modid = "gribarmormod", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "gribarmormod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModEventBusEvents {
 
     @SubscribeEvent
