@@ -56,6 +56,20 @@ class EatableArmorItemTest {
     }
 
     @Test
+    void twoWearersAreEachFedOnTheirOwnCount() {
+        ServerPlayer other = new ServerPlayer();
+        List<ItemStack> otherArmor = other.m_150109_().f_35975_;
+        for (int slot = 0; slot < 4; slot++) otherArmor.set(slot, new ItemStack(armor.get(slot).m_41720_()));
+        food.m_38705_(18);
+        other.m_36324_().m_38705_(18);
+        for (int tick = 0; tick < 121; tick++) {
+            tickHelmet(level, 1);
+            otherArmor.get(3).m_41720_().onArmorTick(otherArmor.get(3), level, other);
+        }
+        assertEquals(List.of(19, 19), List.of(food.m_38702_(), other.m_36324_().m_38702_()));
+    }
+
+    @Test
     void withFoodFullItAddsSaturationAt180Ticks() {
         food.m_38717_(3.0f);
         tickHelmet(level, 180);

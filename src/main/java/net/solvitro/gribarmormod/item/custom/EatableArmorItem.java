@@ -1,7 +1,9 @@
 package net.solvitro.gribarmormod.item.custom;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.gui.screens.Screen;
@@ -36,7 +38,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
  */
 public class EatableArmorItem extends GeoArmorItem implements IAnimatable {
     private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-    private int ticktimer = 0;
+    private final Map<Player, Integer> ticktimer = new WeakHashMap<>();
 
     @Override
     public void registerControllers(AnimationData data) {data.addAnimationController(new AnimationController<>(this, "controller", 20.0F, this::predicate));}
@@ -53,11 +55,11 @@ public class EatableArmorItem extends GeoArmorItem implements IAnimatable {
     public EatableArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) {super(material, slot, settings);}
     @Override
     public void onArmorTick(ItemStack stack, Level world, Player player) {
-        // The counter goes up after the effect check, so the thresholds see the count from before
-        // this tick. It also counts while the set is not all FOOD.
+        // Each wearer has a counter of their own. It goes up after the effect check, so the
+        // thresholds see the count from before this tick. It also counts while the set is not all FOOD.
         if (!world.m_5776_() && hasFullSuitOfArmorOn(player)) {
             evaluateArmorEffects(player);
-            ticktimer++;}}
+            ticktimer.merge(player, 1, Integer::sum);}}
     private void evaluateArmorEffects(Player player) {
         if (hasCorrectArmorOn(player)) {
             addStatusEffectForMaterial(player);}}
@@ -66,17 +68,17 @@ public class EatableArmorItem extends GeoArmorItem implements IAnimatable {
         if (hasCorrectArmorOn(player)) {
             // At 120 counts, one is added and the counter resets. Because of that reset, the
             // 180-count branch below can only fire while this branch's m_38721_ check stays false.
-            if (foodData.m_38721_() && ticktimer >= 120) {
+            if (foodData.m_38721_() && ticktimer.getOrDefault(player, 0) >= 120) {
                 foodData.m_38705_(foodData.m_38702_() + 1);
-                ticktimer = 0;
+                ticktimer.put(player, 0);
                 // nextFloat is uniform in [0,1), so about 40% of the additions also apply 1.0
                 // damage to armor slots 0-3.
                 if (new Random().nextFloat() > 0.6F) {
                     player.m_150109_().m_150072_(DamageSource.f_19319_, 1.0f, new int[] { 0, 1, 2, 3 });}}
             // Runs only while m_38722_ is below 5, so this branch never pushes that value past 5.
-            if (foodData.m_38722_() < 5 && ticktimer >= 180) {
+            if (foodData.m_38722_() < 5 && ticktimer.getOrDefault(player, 0) >= 180) {
                 foodData.m_38717_(foodData.m_38722_() + 1);
-                ticktimer = 0;
+                ticktimer.put(player, 0);
                 if(new Random().nextFloat() > 0.6F) {
                     player.m_150109_().m_150072_(DamageSource.f_19319_, 1.0f, new int[] { 0, 1, 2, 3 });}}}}
     private boolean hasFullSuitOfArmorOn(Player player) {
