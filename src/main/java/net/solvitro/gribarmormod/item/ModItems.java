@@ -42,11 +42,9 @@ public class ModItems {
             () -> new OakWoodArmorItem(ModArmorMaterials.WOOD, EquipmentSlot.CHEST, new Item.Properties()
                     .m_41491_(ModCreativeModeTab.GRIB_ARMOR_TAB)));
     /**
-     * The field is named WOODEN_INACTIVE_NATURE_CHESTPLATE, but the id is
-     * "weakness_wooden_nature_chestplate", so look it up by the id. It uses WEAKNESS_WOOD, not
-     * WOOD.
+     * Uses WEAKNESS_WOOD, not WOOD.
      */
-    public static final RegistryObject<Item> WOODEN_INACTIVE_NATURE_CHESTPLATE = ITEMS.register("weakness_wooden_nature_chestplate",
+    public static final RegistryObject<Item> WEAKNESS_WOODEN_NATURE_CHESTPLATE = ITEMS.register("weakness_wooden_nature_chestplate",
             () -> new WeaknessWoodenNatureChestplateItem(ModArmorMaterials.WEAKNESS_WOOD, EquipmentSlot.CHEST,
                     new Item.Properties().m_41491_(ModCreativeModeTab.GRIB_ARMOR_TAB)));
     /**
