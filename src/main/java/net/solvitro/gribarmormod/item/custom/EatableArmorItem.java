@@ -62,8 +62,8 @@ public class EatableArmorItem extends GeoArmorItem implements IAnimatable {
             ticktimer.merge(player, 1, Integer::sum);}}
     private void evaluateArmorEffects(Player player) {
         if (hasCorrectArmorOn(player)) {
-            addStatusEffectForMaterial(player);}}
-    private void addStatusEffectForMaterial(Player player) {
+            addFoodForMaterial(player);}}
+    private void addFoodForMaterial(Player player) {
         FoodData foodData = player.m_36324_();
         if (hasCorrectArmorOn(player)) {
             // At 120 counts, one is added and the counter resets. Because of that reset, the
