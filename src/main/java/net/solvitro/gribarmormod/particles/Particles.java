@@ -50,12 +50,12 @@ public class Particles {
             double spreadY = random.nextGaussian() * 0.02;
             double spreadZ = random.nextGaussian() * 0.02;
 
-            // With offset 0.5, xx is 0 and x falls in [pos, pos+1). With offset 3, xx is -2.5 and
-            // x spans [pos-2.5, pos+3.5).
-            double xx = 0.5 - particleOffset;
-            double x = pos.m_123341_() + xx + random.nextDouble() * particleOffset * 2;
+            // With offset 0.5, cornerOffset is 0 and x falls in [pos, pos+1). With offset 3,
+            // cornerOffset is -2.5 and x spans [pos-2.5, pos+3.5).
+            double cornerOffset = 0.5 - particleOffset;
+            double x = pos.m_123341_() + cornerOffset + random.nextDouble() * particleOffset * 2;
             double y = pos.m_123342_() + random.nextDouble() * particleHeight;
-            double z = pos.m_123343_() + xx + random.nextDouble() * particleOffset * 2;
+            double z = pos.m_123343_() + cornerOffset + random.nextDouble() * particleOffset * 2;
 
             // Points whose m_7495_ block meets m_60795_ are skipped, so fewer points than
             // countParticles may appear.
