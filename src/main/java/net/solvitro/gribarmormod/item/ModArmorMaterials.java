@@ -52,7 +52,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     FOOD("food", 7, new int[]{1, 3, 3, 2},
             5, SoundEvents.f_11678_, 0.0f,
             0.0f, () -> Ingredient.m_43929_(Items.f_42406_, Items.f_42619_, Items.f_42732_,
-            Items.f_42410_, Items.f_42575_)),;
+            Items.f_42410_, Items.f_42575_));
 
     /**
      * This array and each slotProtections array hold four entries and are indexed by m_20749_.
